@@ -1,0 +1,7 @@
+package BrariLor;
+
+public class Aaacertparams implements java.io.Serializable {
+    public String usernamefield;
+    public String groupnamefield;
+    public String defaultauthenticationgroup;
+}

@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Aaaglobal implements java.io.Serializable {
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Aaagroup implements java.io.Serializable {
+    public String groupname;
+}

@@ -1,0 +1,6 @@
+package BrariLor;
+
+public class Aaauser implements java.io.Serializable {
+    public String username;
+    public String password;
+}

@@ -1,0 +1,34 @@
+package BrariLor;
+
+public class AllowdenyEnum implements java.io.Serializable {
+    private String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    protected AllowdenyEnum(String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final String _ALLOW = "ALLOW";
+    public static final String _DENY = "DENY";
+
+    public static final AllowdenyEnum ALLOW = new AllowdenyEnum(_ALLOW);
+    public static final AllowdenyEnum DENY = new AllowdenyEnum(_DENY);
+
+    public String getValue() { return _value_;}
+    public static AllowdenyEnum fromValue(String value)
+          throws IllegalArgumentException {
+        AllowdenyEnum enumeration = (AllowdenyEnum)
+            _table_.get(value);
+        if (enumeration==null) throw new IllegalArgumentException();
+        return enumeration;
+    }
+    public static AllowdenyEnum fromString(String value)
+          throws IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public String toString() { return _value_;}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Appflowglobal implements java.io.Serializable {
+    public String type;
+}

@@ -1,0 +1,8 @@
+package BrariLor;
+
+public class Appflowpolicy implements java.io.Serializable {
+    public String name;
+    public String rule;
+    public String action;
+    public String comment;
+}

@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Appfwarchive implements java.io.Serializable {
+}

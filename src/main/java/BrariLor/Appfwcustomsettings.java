@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Appfwcustomsettings implements java.io.Serializable {
+    public String name;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Appfwglobal implements java.io.Serializable {
+    public String bindpoint;
+}

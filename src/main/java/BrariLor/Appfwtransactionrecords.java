@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Appfwtransactionrecords implements java.io.Serializable {
+}

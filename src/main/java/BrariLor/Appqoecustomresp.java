@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Appqoecustomresp implements java.io.Serializable {
+}

@@ -1,0 +1,6 @@
+package BrariLor;
+
+public class Arpparam implements java.io.Serializable {
+    public org.apache.axis.types.UnsignedInt timeout;
+    public EnabledisabledEnum spoofvalidation;
+}

@@ -1,0 +1,7 @@
+package BrariLor;
+
+public class Authenticationsamlpolicy implements java.io.Serializable {
+    public String name;
+    public String rule;
+    public String reqaction;
+}

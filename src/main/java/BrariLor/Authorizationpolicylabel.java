@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Authorizationpolicylabel implements java.io.Serializable {
+    public String labelname;
+}

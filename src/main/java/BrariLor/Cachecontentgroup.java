@@ -1,0 +1,46 @@
+package BrariLor;
+
+public class Cachecontentgroup implements java.io.Serializable {
+    public String name;
+    public org.apache.axis.types.UnsignedInt weakposrelexpiry;
+    public YesnoEnum verifyvary;
+    public YesnoEnum ignorereadreqcachingheader;
+    public String pollingperiod;
+    public String polleverytime;
+    public ContentgrouptypeEnum type;
+    public org.apache.axis.types.UnsignedInt heurexpiryparam;
+    public org.apache.axis.types.UnsignedInt relexpiry;
+    public org.apache.axis.types.UnsignedInt relexpirymillisec;
+    public String absexpiry;
+    public String absexpirygmt;
+    public org.apache.axis.types.UnsignedInt weaknegrelexpiry;
+    public String hitparams;
+    public String invalparams;
+    public YesnoEnum ignoreparamvaluecase;
+    public YesnoEnum matchcookies;
+    public YesnoEnum invalrestrictedtohost;
+    public YesnoEnum ignorereloadreq;
+    public YesnoEnum removecookies;
+    public YesnoEnum prefetch;
+    public org.apache.axis.types.UnsignedInt prefetchperiod;
+    public org.apache.axis.types.UnsignedInt prefetchperiodmillisec;
+    public org.apache.axis.types.UnsignedInt prefetchmaxpending;
+    public YesnoEnum flashcache;
+    public YesnoEnum expireatlastbyte;
+    public YesnoEnum insertvia;
+    public YesnoEnum insertage;
+    public YesnoEnum insertetag;
+    public String cachecontrol;
+    public org.apache.axis.types.UnsignedInt quickabortsize;
+    public org.apache.axis.types.UnsignedInt minressize;
+    public org.apache.axis.types.UnsignedInt maxressize;
+    public org.apache.axis.types.UnsignedInt memlimit;
+    public YesnoEnum ignorereqcachinghdrs;
+    public int minhits;
+    public YesnoEnum alwaysevalpolicies;
+    public YesnoEnum persist;
+    public YesnoEnum pinned;
+    public YesnoEnum lazydnsresolve;
+    public String hitselector;
+    public String invalselector;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Cacheglobal implements java.io.Serializable {
+    public String policyname;
+}

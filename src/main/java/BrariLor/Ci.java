@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Ci implements java.io.Serializable {
+}

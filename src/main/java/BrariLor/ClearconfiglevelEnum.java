@@ -1,0 +1,36 @@
+package BrariLor;
+
+public class ClearconfiglevelEnum implements java.io.Serializable {
+    private String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    protected ClearconfiglevelEnum(String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final String _BASIC = "BASIC";
+    public static final String _EXTENDED = "EXTENDED";
+    public static final String _FULL = "FULL";
+
+    public static final ClearconfiglevelEnum BASIC = new ClearconfiglevelEnum(_BASIC);
+    public static final ClearconfiglevelEnum EXTENDED = new ClearconfiglevelEnum(_EXTENDED);
+    public static final ClearconfiglevelEnum FULL = new ClearconfiglevelEnum(_FULL);
+
+    public String getValue() { return _value_;}
+    public static ClearconfiglevelEnum fromValue(String value)
+          throws IllegalArgumentException {
+        ClearconfiglevelEnum enumeration = (ClearconfiglevelEnum)
+            _table_.get(value);
+        if (enumeration==null) throw new IllegalArgumentException();
+        return enumeration;
+    }
+    public static ClearconfiglevelEnum fromString(String value)
+          throws IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public String toString() { return _value_;}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+}

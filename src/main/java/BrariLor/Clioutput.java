@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Clioutput implements java.io.Serializable {
+    public String cmdstring;
+}

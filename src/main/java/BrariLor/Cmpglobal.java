@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Cmpglobal implements java.io.Serializable {
+    public String policyname;
+}

@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Configstatus implements java.io.Serializable {
+}

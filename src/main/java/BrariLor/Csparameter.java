@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Csparameter implements java.io.Serializable {
+    public EnabledisabledEnum stateupdate;
+}

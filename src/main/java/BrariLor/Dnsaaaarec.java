@@ -1,0 +1,7 @@
+package BrariLor;
+
+public class Dnsaaaarec implements java.io.Serializable {
+    public String hostname;
+    public String ipv6address;
+    public org.apache.axis.types.UnsignedInt ttl;
+}

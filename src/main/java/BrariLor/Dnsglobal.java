@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Dnsglobal implements java.io.Serializable {
+    public String bindpoint;
+}

@@ -1,0 +1,7 @@
+package BrariLor;
+
+public class Dnspolicy64 implements java.io.Serializable {
+    public String policyname;
+    public String rule;
+    public String action;
+}

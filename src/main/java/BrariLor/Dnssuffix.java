@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Dnssuffix implements java.io.Serializable {
+    public String dnssuffix;
+}

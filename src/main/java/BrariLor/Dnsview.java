@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Dnsview implements java.io.Serializable {
+    public String viewname;
+}

@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Filterglobal implements java.io.Serializable {
+}

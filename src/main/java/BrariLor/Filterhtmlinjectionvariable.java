@@ -1,0 +1,6 @@
+package BrariLor;
+
+public class Filterhtmlinjectionvariable implements java.io.Serializable {
+    public String variable;
+    public String value;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Filterpostbodyinjection implements java.io.Serializable {
+    public String postbody;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Filterprebodyinjection implements java.io.Serializable {
+    public String prebody;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Fis implements java.io.Serializable {
+    public String value;
+}

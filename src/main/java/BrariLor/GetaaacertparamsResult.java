@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetaaacertparamsResult extends SimpleResult {
+    public Aaacertparams[] list;
+}

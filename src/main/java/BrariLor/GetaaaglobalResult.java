@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetaaaglobalResult extends SimpleResult {
+    public Aaaglobal[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetaaagroupResult extends SimpleResult {
+    public Aaagroup[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetaaakcdaccountResult extends SimpleResult {
+    public Aaakcdaccount[] list;
+}

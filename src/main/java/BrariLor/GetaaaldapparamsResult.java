@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetaaaldapparamsResult extends SimpleResult {
+    public Aaaldapparams[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetaaaparameterResult extends SimpleResult {
+    public Aaaparameter[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetaaapreauthenticationactionResult extends SimpleResult {
+    public Aaapreauthenticationaction[] list;
+}

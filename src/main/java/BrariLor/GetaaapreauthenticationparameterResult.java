@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetaaapreauthenticationparameterResult extends SimpleResult {
+    public Aaapreauthenticationparameter[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetaaapreauthenticationpolicyResult extends SimpleResult {
+    public Aaapreauthenticationpolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetaaaradiusparamsResult extends SimpleResult {
+    public Aaaradiusparams[] list;
+}

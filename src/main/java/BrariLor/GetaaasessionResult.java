@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetaaasessionResult extends SimpleResult {
+    public Aaasession[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetaaatacacsparamsResult extends SimpleResult {
+    public Aaatacacsparams[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetaaauserResult extends SimpleResult {
+    public Aaauser[] list;
+}

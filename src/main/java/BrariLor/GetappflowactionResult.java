@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappflowactionResult extends SimpleResult {
+    public Appflowaction[] list;
+}

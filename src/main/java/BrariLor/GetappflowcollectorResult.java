@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappflowcollectorResult extends SimpleResult {
+    public Appflowcollector[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappflowglobalResult extends SimpleResult {
+    public Appflowglobal[] list;
+}

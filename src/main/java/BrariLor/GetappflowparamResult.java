@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappflowparamResult extends SimpleResult {
+    public Appflowparam[] list;
+}

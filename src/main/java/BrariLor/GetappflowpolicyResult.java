@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappflowpolicyResult extends SimpleResult {
+    public Appflowpolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappflowpolicylabelResult extends SimpleResult {
+    public Appflowpolicylabel[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappfwarchiveResult extends SimpleResult {
+    public Appfwarchive[] list;
+}

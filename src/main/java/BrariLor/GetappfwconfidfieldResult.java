@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappfwconfidfieldResult extends SimpleResult {
+    public Appfwconfidfield[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappfwcustomsettingsResult extends SimpleResult {
+    public Appfwcustomsettings[] list;
+}

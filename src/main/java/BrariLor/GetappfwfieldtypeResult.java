@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappfwfieldtypeResult extends SimpleResult {
+    public Appfwfieldtype[] list;
+}

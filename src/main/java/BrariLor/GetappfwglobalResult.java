@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappfwglobalResult extends SimpleResult {
+    public Appfwglobal[] list;
+}

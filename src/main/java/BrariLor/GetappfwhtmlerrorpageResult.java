@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappfwhtmlerrorpageResult extends SimpleResult {
+    public Appfwhtmlerrorpage[] list;
+}

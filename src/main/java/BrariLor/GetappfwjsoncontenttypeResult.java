@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappfwjsoncontenttypeResult extends SimpleResult {
+    public Appfwjsoncontenttype[] list;
+}

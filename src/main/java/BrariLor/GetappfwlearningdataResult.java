@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappfwlearningdataResult extends SimpleResult {
+    public Appfwlearningdata[] list;
+}

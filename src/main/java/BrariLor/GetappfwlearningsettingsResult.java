@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappfwlearningsettingsResult extends SimpleResult {
+    public Appfwlearningsettings[] list;
+}

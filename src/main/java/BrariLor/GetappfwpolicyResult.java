@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappfwpolicyResult extends SimpleResult {
+    public Appfwpolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappfwpolicylabelResult extends SimpleResult {
+    public Appfwpolicylabel[] list;
+}

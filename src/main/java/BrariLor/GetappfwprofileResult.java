@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappfwprofileResult extends SimpleResult {
+    public Appfwprofile[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappfwsettingsResult extends SimpleResult {
+    public Appfwsettings[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappfwsignaturesResult extends SimpleResult {
+    public Appfwsignatures[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappfwtransactionrecordsResult extends SimpleResult {
+    public Appfwtransactionrecords[] list;
+}

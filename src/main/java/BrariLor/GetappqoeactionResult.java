@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappqoeactionResult extends SimpleResult {
+    public Appqoeaction[] list;
+}

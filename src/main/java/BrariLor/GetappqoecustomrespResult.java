@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappqoecustomrespResult extends SimpleResult {
+    public Appqoecustomresp[] list;
+}

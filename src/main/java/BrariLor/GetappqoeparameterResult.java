@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappqoeparameterResult extends SimpleResult {
+    public Appqoeparameter[] list;
+}

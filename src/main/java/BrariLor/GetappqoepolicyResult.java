@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetappqoepolicyResult extends SimpleResult {
+    public Appqoepolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetarpResult extends SimpleResult {
+    public Arp[] list;
+}

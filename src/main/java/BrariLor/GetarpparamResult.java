@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetarpparamResult extends SimpleResult {
+    public Arpparam[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauditmessageactionResult extends SimpleResult {
+    public Auditmessageaction[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauditmessagesResult extends SimpleResult {
+    public Auditmessages[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauditnslogactionResult extends SimpleResult {
+    public Auditnslogaction[] list;
+}

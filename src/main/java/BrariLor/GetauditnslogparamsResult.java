@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauditnslogparamsResult extends SimpleResult {
+    public Auditnslogparams[] list;
+}

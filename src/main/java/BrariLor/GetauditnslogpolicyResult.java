@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauditnslogpolicyResult extends SimpleResult {
+    public Auditnslogpolicy[] list;
+}

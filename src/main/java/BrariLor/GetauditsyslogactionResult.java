@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauditsyslogactionResult extends SimpleResult {
+    public Auditsyslogaction[] list;
+}

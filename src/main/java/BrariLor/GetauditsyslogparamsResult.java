@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauditsyslogparamsResult extends SimpleResult {
+    public Auditsyslogparams[] list;
+}

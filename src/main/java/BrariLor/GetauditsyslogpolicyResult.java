@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauditsyslogpolicyResult extends SimpleResult {
+    public Auditsyslogpolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthenticationauthnprofileResult extends SimpleResult {
+    public Authenticationauthnprofile[] list;
+}

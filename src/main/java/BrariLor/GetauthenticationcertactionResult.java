@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthenticationcertactionResult extends SimpleResult {
+    public Authenticationcertaction[] list;
+}

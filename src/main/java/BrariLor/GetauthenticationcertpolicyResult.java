@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthenticationcertpolicyResult extends SimpleResult {
+    public Authenticationcertpolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthenticationldapactionResult extends SimpleResult {
+    public Authenticationldapaction[] list;
+}

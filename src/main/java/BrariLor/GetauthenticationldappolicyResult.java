@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthenticationldappolicyResult extends SimpleResult {
+    public Authenticationldappolicy[] list;
+}

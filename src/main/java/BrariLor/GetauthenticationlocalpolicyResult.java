@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthenticationlocalpolicyResult extends SimpleResult {
+    public Authenticationlocalpolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthenticationnegotiateactionResult extends SimpleResult {
+    public Authenticationnegotiateaction[] list;
+}

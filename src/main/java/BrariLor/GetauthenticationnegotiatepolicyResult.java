@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthenticationnegotiatepolicyResult extends SimpleResult {
+    public Authenticationnegotiatepolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthenticationradiusactionResult extends SimpleResult {
+    public Authenticationradiusaction[] list;
+}

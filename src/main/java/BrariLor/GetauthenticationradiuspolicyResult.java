@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthenticationradiuspolicyResult extends SimpleResult {
+    public Authenticationradiuspolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthenticationsamlactionResult extends SimpleResult {
+    public Authenticationsamlaction[] list;
+}

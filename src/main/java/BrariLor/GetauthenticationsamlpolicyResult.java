@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthenticationsamlpolicyResult extends SimpleResult {
+    public Authenticationsamlpolicy[] list;
+}

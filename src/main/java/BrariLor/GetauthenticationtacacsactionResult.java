@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthenticationtacacsactionResult extends SimpleResult {
+    public Authenticationtacacsaction[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthenticationtacacspolicyResult extends SimpleResult {
+    public Authenticationtacacspolicy[] list;
+}

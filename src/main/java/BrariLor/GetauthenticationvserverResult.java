@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthenticationvserverResult extends SimpleResult {
+    public Authenticationvserver[] list;
+}

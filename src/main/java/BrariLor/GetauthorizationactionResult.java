@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthorizationactionResult extends SimpleResult {
+    public Authorizationaction[] list;
+}

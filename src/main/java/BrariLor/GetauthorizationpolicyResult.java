@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthorizationpolicyResult extends SimpleResult {
+    public Authorizationpolicy[] list;
+}

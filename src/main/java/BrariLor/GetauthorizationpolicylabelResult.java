@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetauthorizationpolicylabelResult extends SimpleResult {
+    public Authorizationpolicylabel[] list;
+}

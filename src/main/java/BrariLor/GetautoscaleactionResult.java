@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetautoscaleactionResult extends SimpleResult {
+    public Autoscaleaction[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetautoscalepolicyResult extends SimpleResult {
+    public Autoscalepolicy[] list;
+}

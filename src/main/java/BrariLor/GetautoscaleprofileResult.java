@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetautoscaleprofileResult extends SimpleResult {
+    public Autoscaleprofile[] list;
+}

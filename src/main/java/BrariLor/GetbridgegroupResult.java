@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetbridgegroupResult extends SimpleResult {
+    public Bridgegroup[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetbridgetableResult extends SimpleResult {
+    public Bridgetable[] list;
+}

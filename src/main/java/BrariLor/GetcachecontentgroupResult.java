@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcachecontentgroupResult extends SimpleResult {
+    public Cachecontentgroup[] list;
+}

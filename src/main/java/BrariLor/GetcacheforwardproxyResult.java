@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcacheforwardproxyResult extends SimpleResult {
+    public Cacheforwardproxy[] list;
+}

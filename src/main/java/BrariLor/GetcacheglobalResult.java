@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcacheglobalResult extends SimpleResult {
+    public Cacheglobal[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcacheobjectResult extends SimpleResult {
+    public Cacheobject[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcacheparameterResult extends SimpleResult {
+    public Cacheparameter[] list;
+}

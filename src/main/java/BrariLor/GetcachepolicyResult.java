@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcachepolicyResult extends SimpleResult {
+    public Cachepolicy[] list;
+}

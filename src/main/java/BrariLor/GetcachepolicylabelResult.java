@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcachepolicylabelResult extends SimpleResult {
+    public Cachepolicylabel[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcacheselectorResult extends SimpleResult {
+    public Cacheselector[] list;
+}

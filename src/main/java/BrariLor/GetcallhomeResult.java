@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcallhomeResult extends SimpleResult {
+    public Callhome[] list;
+}

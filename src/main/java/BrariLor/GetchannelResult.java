@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetchannelResult extends SimpleResult {
+    public Channel[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetciResult extends SimpleResult {
+    public Ci[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetclioutputResult extends SimpleResult {
+    public Clioutput[] list;
+}

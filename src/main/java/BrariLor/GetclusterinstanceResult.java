@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetclusterinstanceResult extends SimpleResult {
+    public Clusterinstance[] list;
+}

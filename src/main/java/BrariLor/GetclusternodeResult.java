@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetclusternodeResult extends SimpleResult {
+    public Clusternode[] list;
+}

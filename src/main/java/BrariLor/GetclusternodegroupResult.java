@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetclusternodegroupResult extends SimpleResult {
+    public Clusternodegroup[] list;
+}

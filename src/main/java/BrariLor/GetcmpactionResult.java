@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcmpactionResult extends SimpleResult {
+    public Cmpaction[] list;
+}

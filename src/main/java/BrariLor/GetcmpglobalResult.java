@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcmpglobalResult extends SimpleResult {
+    public Cmpglobal[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcmpparameterResult extends SimpleResult {
+    public Cmpparameter[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcmppolicyResult extends SimpleResult {
+    public Cmppolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcmppolicylabelResult extends SimpleResult {
+    public Cmppolicylabel[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetconfigstatusResult extends SimpleResult {
+    public Configstatus[] list;
+}

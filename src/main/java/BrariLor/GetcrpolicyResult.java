@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcrpolicyResult extends SimpleResult {
+    public Crpolicy[] list;
+}

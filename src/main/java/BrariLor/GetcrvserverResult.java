@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcrvserverResult extends SimpleResult {
+    public Crvserver[] list;
+}

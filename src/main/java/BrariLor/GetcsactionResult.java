@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcsactionResult extends SimpleResult {
+    public Csaction[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcsparameterResult extends SimpleResult {
+    public Csparameter[] list;
+}

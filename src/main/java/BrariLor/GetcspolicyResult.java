@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcspolicyResult extends SimpleResult {
+    public Cspolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcspolicylabelResult extends SimpleResult {
+    public Cspolicylabel[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetcsvserverResult extends SimpleResult {
+    public Csvserver[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdbdbprofileResult extends SimpleResult {
+    public Dbdbprofile[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdbuserResult extends SimpleResult {
+    public Dbuser[] list;
+}

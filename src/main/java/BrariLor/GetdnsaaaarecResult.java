@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnsaaaarecResult extends SimpleResult {
+    public Dnsaaaarec[] list;
+}

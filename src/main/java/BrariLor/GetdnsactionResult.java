@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnsactionResult extends SimpleResult {
+    public Dnsaction[] list;
+}

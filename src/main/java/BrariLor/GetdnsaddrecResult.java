@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnsaddrecResult extends SimpleResult {
+    public Dnsaddrec[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnscnamerecResult extends SimpleResult {
+    public Dnscnamerec[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnsglobalResult extends SimpleResult {
+    public Dnsglobal[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnskeyResult extends SimpleResult {
+    public Dnskey[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnsmxrecResult extends SimpleResult {
+    public Dnsmxrec[] list;
+}

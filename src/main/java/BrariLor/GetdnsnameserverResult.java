@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnsnameserverResult extends SimpleResult {
+    public Dnsnameserver[] list;
+}

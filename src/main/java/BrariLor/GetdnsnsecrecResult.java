@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnsnsecrecResult extends SimpleResult {
+    public Dnsnsecrec[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnsnsrecResult extends SimpleResult {
+    public Dnsnsrec[] list;
+}

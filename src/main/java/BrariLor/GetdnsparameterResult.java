@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnsparameterResult extends SimpleResult {
+    public Dnsparameter[] list;
+}

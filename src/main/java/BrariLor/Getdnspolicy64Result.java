@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Getdnspolicy64Result extends SimpleResult {
+    public Dnspolicy64[] list;
+}

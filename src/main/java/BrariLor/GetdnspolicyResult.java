@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnspolicyResult extends SimpleResult {
+    public Dnspolicy[] list;
+}

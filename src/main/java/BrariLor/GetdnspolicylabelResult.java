@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnspolicylabelResult extends SimpleResult {
+    public Dnspolicylabel[] list;
+}

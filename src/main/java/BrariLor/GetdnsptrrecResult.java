@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnsptrrecResult extends SimpleResult {
+    public Dnsptrrec[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnssoarecResult extends SimpleResult {
+    public Dnssoarec[] list;
+}

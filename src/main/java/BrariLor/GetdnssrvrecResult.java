@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnssrvrecResult extends SimpleResult {
+    public Dnssrvrec[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnssuffixResult extends SimpleResult {
+    public Dnssuffix[] list;
+}

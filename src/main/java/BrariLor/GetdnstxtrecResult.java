@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnstxtrecResult extends SimpleResult {
+    public Dnstxtrec[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnsviewResult extends SimpleResult {
+    public Dnsview[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdnszoneResult extends SimpleResult {
+    public Dnszone[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetdospolicyResult extends SimpleResult {
+    public Dospolicy[] list;
+}

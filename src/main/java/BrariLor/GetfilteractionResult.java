@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetfilteractionResult extends SimpleResult {
+    public Filteraction[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetfilterglobalResult extends SimpleResult {
+    public Filterglobal[] list;
+}

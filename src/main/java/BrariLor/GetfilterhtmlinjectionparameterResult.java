@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetfilterhtmlinjectionparameterResult extends SimpleResult {
+    public Filterhtmlinjectionparameter[] list;
+}

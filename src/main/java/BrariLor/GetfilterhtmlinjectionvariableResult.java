@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetfilterhtmlinjectionvariableResult extends SimpleResult {
+    public Filterhtmlinjectionvariable[] list;
+}

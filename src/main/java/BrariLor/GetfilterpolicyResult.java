@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetfilterpolicyResult extends SimpleResult {
+    public Filterpolicy[] list;
+}

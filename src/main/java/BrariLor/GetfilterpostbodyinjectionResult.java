@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetfilterpostbodyinjectionResult extends SimpleResult {
+    public Filterpostbodyinjection[] list;
+}

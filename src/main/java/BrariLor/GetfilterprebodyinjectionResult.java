@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetfilterprebodyinjectionResult extends SimpleResult {
+    public Filterprebodyinjection[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetfisResult extends SimpleResult {
+    public Fis[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetforwardingsessionResult extends SimpleResult {
+    public Forwardingsession[] list;
+}

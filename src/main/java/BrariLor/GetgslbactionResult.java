@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetgslbactionResult extends SimpleResult {
+    public Gslbaction[] list;
+}

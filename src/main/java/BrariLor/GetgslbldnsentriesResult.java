@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetgslbldnsentriesResult extends SimpleResult {
+    public Gslbldnsentries[] list;
+}

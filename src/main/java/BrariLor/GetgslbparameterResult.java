@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetgslbparameterResult extends SimpleResult {
+    public Gslbparameter[] list;
+}

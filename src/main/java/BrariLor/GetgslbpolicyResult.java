@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetgslbpolicyResult extends SimpleResult {
+    public Gslbpolicy[] list;
+}

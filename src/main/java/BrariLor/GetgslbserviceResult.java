@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetgslbserviceResult extends SimpleResult {
+    public Gslbservice[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetgslbsiteResult extends SimpleResult {
+    public Gslbsite[] list;
+}

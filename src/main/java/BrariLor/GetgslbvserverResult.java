@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetgslbvserverResult extends SimpleResult {
+    public Gslbvserver[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GethanodeResult extends SimpleResult {
+    public Hanode[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetinatResult extends SimpleResult {
+    public Inat[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetinatparamResult extends SimpleResult {
+    public Inatparam[] list;
+}

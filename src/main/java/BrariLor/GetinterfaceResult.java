@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetinterfaceResult extends SimpleResult {
+    public Interface[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Getip6TunnelResult extends SimpleResult {
+    public Ip6Tunnel[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetipsecparameterResult extends SimpleResult {
+    public Ipsecparameter[] list;
+}

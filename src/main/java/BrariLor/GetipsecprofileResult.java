@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetipsecprofileResult extends SimpleResult {
+    public Ipsecprofile[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetipsetResult extends SimpleResult {
+    public Ipset[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetiptunnelResult extends SimpleResult {
+    public Iptunnel[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetiptunnelparamResult extends SimpleResult {
+    public Iptunnelparam[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Getipv6Result extends SimpleResult {
+    public Ipv6[] list;
+}

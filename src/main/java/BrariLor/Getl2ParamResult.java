@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Getl2ParamResult extends SimpleResult {
+    public L2Param[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Getl4ParamResult extends SimpleResult {
+    public L4Param[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetlacpResult extends SimpleResult {
+    public Lacp[] list;
+}

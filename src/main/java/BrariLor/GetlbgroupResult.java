@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetlbgroupResult extends SimpleResult {
+    public Lbgroup[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetlbmetrictableResult extends SimpleResult {
+    public Lbmetrictable[] list;
+}

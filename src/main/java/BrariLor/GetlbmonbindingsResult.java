@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetlbmonbindingsResult extends SimpleResult {
+    public Lbmonbindings[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetlbmonitorResult extends SimpleResult {
+    public Lbmonitor[] list;
+}

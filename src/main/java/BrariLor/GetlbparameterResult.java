@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetlbparameterResult extends SimpleResult {
+    public Lbparameter[] list;
+}

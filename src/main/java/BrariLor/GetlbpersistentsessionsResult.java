@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetlbpersistentsessionsResult extends SimpleResult {
+    public Lbpersistentsessions[] list;
+}

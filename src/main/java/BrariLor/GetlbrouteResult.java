@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetlbrouteResult extends SimpleResult {
+    public Lbroute[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetlbsipparametersResult extends SimpleResult {
+    public Lbsipparameters[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetlbvserverResult extends SimpleResult {
+    public Lbvserver[] list;
+}

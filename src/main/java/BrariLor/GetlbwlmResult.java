@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetlbwlmResult extends SimpleResult {
+    public Lbwlm[] list;
+}

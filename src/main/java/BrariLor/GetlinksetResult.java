@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetlinksetResult extends SimpleResult {
+    public Linkset[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetlocationResult extends SimpleResult {
+    public Location[] list;
+}

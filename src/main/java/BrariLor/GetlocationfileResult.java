@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetlocationfileResult extends SimpleResult {
+    public Locationfile[] list;
+}

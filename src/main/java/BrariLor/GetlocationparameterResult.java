@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetlocationparameterResult extends SimpleResult {
+    public Locationparameter[] list;
+}

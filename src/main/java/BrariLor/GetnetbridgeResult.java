@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnetbridgeResult extends SimpleResult {
+    public Netbridge[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnetprofileResult extends SimpleResult {
+    public Netprofile[] list;
+}

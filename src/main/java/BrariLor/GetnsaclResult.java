@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsaclResult extends SimpleResult {
+    public Nsacl[] list;
+}

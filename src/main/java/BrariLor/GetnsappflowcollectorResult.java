@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsappflowcollectorResult extends SimpleResult {
+    public Nsappflowcollector[] list;
+}

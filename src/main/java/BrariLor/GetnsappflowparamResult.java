@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsappflowparamResult extends SimpleResult {
+    public Nsappflowparam[] list;
+}

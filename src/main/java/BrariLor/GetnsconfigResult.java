@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsconfigResult extends SimpleResult {
+    public Nsconfig[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsconnectiontableResult extends SimpleResult {
+    public Nsconnectiontable[] list;
+}

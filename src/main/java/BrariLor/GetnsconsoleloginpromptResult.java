@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsconsoleloginpromptResult extends SimpleResult {
+    public Nsconsoleloginprompt[] list;
+}

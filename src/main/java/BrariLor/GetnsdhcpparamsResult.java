@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsdhcpparamsResult extends SimpleResult {
+    public Nsdhcpparams[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsdiameterResult extends SimpleResult {
+    public Nsdiameter[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsencryptionparamsResult extends SimpleResult {
+    public Nsencryptionparams[] list;
+}

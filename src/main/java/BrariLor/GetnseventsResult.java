@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnseventsResult extends SimpleResult {
+    public Nsevents[] list;
+}

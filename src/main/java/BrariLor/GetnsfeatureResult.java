@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsfeatureResult extends SimpleResult {
+    public Nsfeature[] list;
+}

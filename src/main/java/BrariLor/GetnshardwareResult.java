@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnshardwareResult extends SimpleResult {
+    public Nshardware[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnshostnameResult extends SimpleResult {
+    public Nshostname[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnshttpparamResult extends SimpleResult {
+    public Nshttpparam[] list;
+}

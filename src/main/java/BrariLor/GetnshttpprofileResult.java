@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnshttpprofileResult extends SimpleResult {
+    public Nshttpprofile[] list;
+}

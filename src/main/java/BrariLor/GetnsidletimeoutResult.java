@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsidletimeoutResult extends SimpleResult {
+    public Nsidletimeout[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsipResult extends SimpleResult {
+    public Nsip[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnslicenseResult extends SimpleResult {
+    public Nslicense[] list;
+}

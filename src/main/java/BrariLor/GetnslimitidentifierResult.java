@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnslimitidentifierResult extends SimpleResult {
+    public Nslimitidentifier[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnslimitselectorResult extends SimpleResult {
+    public Nslimitselector[] list;
+}

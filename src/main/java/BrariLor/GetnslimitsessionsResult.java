@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnslimitsessionsResult extends SimpleResult {
+    public Nslimitsessions[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsmodeResult extends SimpleResult {
+    public Nsmode[] list;
+}

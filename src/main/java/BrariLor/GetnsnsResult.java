@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsnsResult extends SimpleResult {
+    public Nsns[] list;
+}

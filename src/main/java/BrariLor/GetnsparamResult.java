@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsparamResult extends SimpleResult {
+    public Nsparam[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Getnspbr6Result extends SimpleResult {
+    public Nspbr6[] list;
+}

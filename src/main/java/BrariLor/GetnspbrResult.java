@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnspbrResult extends SimpleResult {
+    public Nspbr[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnspersistencesessionResult extends SimpleResult {
+    public Nspersistencesession[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsratecontrolResult extends SimpleResult {
+    public Nsratecontrol[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsrollbackcmdResult extends SimpleResult {
+    public Nsrollbackcmd[] list;
+}

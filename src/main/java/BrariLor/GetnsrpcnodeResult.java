@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsrpcnodeResult extends SimpleResult {
+    public Nsrpcnode[] list;
+}

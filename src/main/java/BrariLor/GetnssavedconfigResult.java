@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnssavedconfigResult extends SimpleResult {
+    public Nssavedconfig[] list;
+}

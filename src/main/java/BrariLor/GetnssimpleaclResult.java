@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnssimpleaclResult extends SimpleResult {
+    public Nssimpleacl[] list;
+}

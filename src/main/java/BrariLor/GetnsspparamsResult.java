@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsspparamsResult extends SimpleResult {
+    public Nsspparams[] list;
+}

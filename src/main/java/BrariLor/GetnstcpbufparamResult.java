@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnstcpbufparamResult extends SimpleResult {
+    public Nstcpbufparam[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnstcpparamResult extends SimpleResult {
+    public Nstcpparam[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnstcpprofileResult extends SimpleResult {
+    public Nstcpprofile[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnstimeoutResult extends SimpleResult {
+    public Nstimeout[] list;
+}

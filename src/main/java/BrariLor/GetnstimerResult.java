@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnstimerResult extends SimpleResult {
+    public Nstimer[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnstrafficdomainResult extends SimpleResult {
+    public Nstrafficdomain[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsversionResult extends SimpleResult {
+    public Nsversion[] list;
+}

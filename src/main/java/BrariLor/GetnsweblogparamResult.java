@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsweblogparamResult extends SimpleResult {
+    public Nsweblogparam[] list;
+}

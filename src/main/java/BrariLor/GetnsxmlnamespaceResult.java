@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetnsxmlnamespaceResult extends SimpleResult {
+    public Nsxmlnamespace[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetntpparamResult extends SimpleResult {
+    public Ntpparam[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetntpserverResult extends SimpleResult {
+    public Ntpserver[] list;
+}

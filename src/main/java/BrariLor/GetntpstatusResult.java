@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetntpstatusResult extends SimpleResult {
+    public Ntpstatus[] list;
+}

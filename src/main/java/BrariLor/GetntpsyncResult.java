@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetntpsyncResult extends SimpleResult {
+    public Ntpsync[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetpolicydatasetResult extends SimpleResult {
+    public Policydataset[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetpolicyexpressionResult extends SimpleResult {
+    public Policyexpression[] list;
+}

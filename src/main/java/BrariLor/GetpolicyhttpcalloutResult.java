@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetpolicyhttpcalloutResult extends SimpleResult {
+    public Policyhttpcallout[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetpolicymapResult extends SimpleResult {
+    public Policymap[] list;
+}

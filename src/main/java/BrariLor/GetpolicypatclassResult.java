@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetpolicypatclassResult extends SimpleResult {
+    public Policypatclass[] list;
+}

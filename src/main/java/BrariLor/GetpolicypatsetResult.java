@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetpolicypatsetResult extends SimpleResult {
+    public Policypatset[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetpolicystringmapResult extends SimpleResult {
+    public Policystringmap[] list;
+}

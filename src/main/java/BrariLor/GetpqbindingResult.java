@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetpqbindingResult extends SimpleResult {
+    public Pqbinding[] list;
+}

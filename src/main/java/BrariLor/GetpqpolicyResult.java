@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetpqpolicyResult extends SimpleResult {
+    public Pqpolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetprotocolhttpbandResult extends SimpleResult {
+    public Protocolhttpband[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetptpResult extends SimpleResult {
+    public Ptp[] list;
+}

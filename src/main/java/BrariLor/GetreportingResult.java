@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetreportingResult extends SimpleResult {
+    public Reporting[] list;
+}

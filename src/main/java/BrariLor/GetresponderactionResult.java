@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetresponderactionResult extends SimpleResult {
+    public Responderaction[] list;
+}

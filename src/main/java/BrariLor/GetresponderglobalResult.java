@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetresponderglobalResult extends SimpleResult {
+    public Responderglobal[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetresponderhtmlpageResult extends SimpleResult {
+    public Responderhtmlpage[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetresponderparamResult extends SimpleResult {
+    public Responderparam[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetresponderpolicyResult extends SimpleResult {
+    public Responderpolicy[] list;
+}

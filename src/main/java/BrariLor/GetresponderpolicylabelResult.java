@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetresponderpolicylabelResult extends SimpleResult {
+    public Responderpolicylabel[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetrewriteactionResult extends SimpleResult {
+    public Rewriteaction[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetrewriteglobalResult extends SimpleResult {
+    public Rewriteglobal[] list;
+}

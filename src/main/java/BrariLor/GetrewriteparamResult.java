@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetrewriteparamResult extends SimpleResult {
+    public Rewriteparam[] list;
+}

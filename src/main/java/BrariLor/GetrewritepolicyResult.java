@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetrewritepolicyResult extends SimpleResult {
+    public Rewritepolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetrewritepolicylabelResult extends SimpleResult {
+    public Rewritepolicylabel[] list;
+}

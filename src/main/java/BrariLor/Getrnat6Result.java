@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Getrnat6Result extends SimpleResult {
+    public Rnat6[] list;
+}

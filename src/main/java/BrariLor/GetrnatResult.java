@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetrnatResult extends SimpleResult {
+    public Rnat[] list;
+}

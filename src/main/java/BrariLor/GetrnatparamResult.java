@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetrnatparamResult extends SimpleResult {
+    public Rnatparam[] list;
+}

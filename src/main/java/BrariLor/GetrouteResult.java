@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetrouteResult extends SimpleResult {
+    public Route[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetrouterospfResult extends SimpleResult {
+    public Routerospf[] list;
+}

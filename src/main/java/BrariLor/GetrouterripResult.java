@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetrouterripResult extends SimpleResult {
+    public Routerrip[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetrsskeytypeResult extends SimpleResult {
+    public Rsskeytype[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetscparameterResult extends SimpleResult {
+    public Scparameter[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetscpolicyResult extends SimpleResult {
+    public Scpolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetserverResult extends SimpleResult {
+    public Server[] list;
+}

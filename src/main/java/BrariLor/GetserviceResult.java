@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetserviceResult extends SimpleResult {
+    public Service[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetservicegroupResult extends SimpleResult {
+    public Servicegroup[] list;
+}

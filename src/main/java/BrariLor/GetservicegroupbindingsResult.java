@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetservicegroupbindingsResult extends SimpleResult {
+    public Servicegroupbindings[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsnmpalarmResult extends SimpleResult {
+    public Snmpalarm[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsnmpcommunityResult extends SimpleResult {
+    public Snmpcommunity[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsnmpengineidResult extends SimpleResult {
+    public Snmpengineid[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsnmpgroupResult extends SimpleResult {
+    public Snmpgroup[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsnmpmanagerResult extends SimpleResult {
+    public Snmpmanager[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsnmpmibResult extends SimpleResult {
+    public Snmpmib[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsnmpoidResult extends SimpleResult {
+    public Snmpoid[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsnmpoptionResult extends SimpleResult {
+    public Snmpoption[] list;
+}

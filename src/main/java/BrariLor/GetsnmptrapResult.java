@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsnmptrapResult extends SimpleResult {
+    public Snmptrap[] list;
+}

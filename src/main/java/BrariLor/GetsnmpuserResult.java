@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsnmpuserResult extends SimpleResult {
+    public Snmpuser[] list;
+}

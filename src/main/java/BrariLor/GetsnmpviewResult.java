@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsnmpviewResult extends SimpleResult {
+    public Snmpview[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetspilloveractionResult extends SimpleResult {
+    public Spilloveraction[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetspilloverpolicyResult extends SimpleResult {
+    public Spilloverpolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsslactionResult extends SimpleResult {
+    public Sslaction[] list;
+}

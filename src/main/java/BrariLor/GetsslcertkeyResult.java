@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsslcertkeyResult extends SimpleResult {
+    public Sslcertkey[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsslcertlinkResult extends SimpleResult {
+    public Sslcertlink[] list;
+}

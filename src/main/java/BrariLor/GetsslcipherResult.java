@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsslcipherResult extends SimpleResult {
+    public Sslcipher[] list;
+}

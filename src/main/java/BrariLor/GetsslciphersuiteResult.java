@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsslciphersuiteResult extends SimpleResult {
+    public Sslciphersuite[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsslcrlResult extends SimpleResult {
+    public Sslcrl[] list;
+}

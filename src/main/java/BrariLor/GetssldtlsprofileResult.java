@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetssldtlsprofileResult extends SimpleResult {
+    public Ssldtlsprofile[] list;
+}

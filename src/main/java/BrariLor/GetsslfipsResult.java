@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsslfipsResult extends SimpleResult {
+    public Sslfips[] list;
+}

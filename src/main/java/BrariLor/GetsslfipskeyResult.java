@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsslfipskeyResult extends SimpleResult {
+    public Sslfipskey[] list;
+}

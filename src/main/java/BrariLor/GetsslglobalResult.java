@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsslglobalResult extends SimpleResult {
+    public Sslglobal[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsslocspresponderResult extends SimpleResult {
+    public Sslocspresponder[] list;
+}

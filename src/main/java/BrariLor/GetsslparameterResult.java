@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsslparameterResult extends SimpleResult {
+    public Sslparameter[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsslpolicyResult extends SimpleResult {
+    public Sslpolicy[] list;
+}

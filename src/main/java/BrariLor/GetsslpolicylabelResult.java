@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsslpolicylabelResult extends SimpleResult {
+    public Sslpolicylabel[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsslserviceResult extends SimpleResult {
+    public Sslservice[] list;
+}

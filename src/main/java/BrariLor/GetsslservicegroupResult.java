@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsslservicegroupResult extends SimpleResult {
+    public Sslservicegroup[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsslvserverResult extends SimpleResult {
+    public Sslvserver[] list;
+}

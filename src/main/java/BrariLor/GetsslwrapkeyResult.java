@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsslwrapkeyResult extends SimpleResult {
+    public Sslwrapkey[] list;
+}

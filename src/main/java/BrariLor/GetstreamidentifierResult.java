@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetstreamidentifierResult extends SimpleResult {
+    public Streamidentifier[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetstreamselectorResult extends SimpleResult {
+    public Streamselector[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsvcbindingsResult extends SimpleResult {
+    public Svcbindings[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsystembackupResult extends SimpleResult {
+    public Systembackup[] list;
+}

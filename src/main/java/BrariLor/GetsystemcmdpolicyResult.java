@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsystemcmdpolicyResult extends SimpleResult {
+    public Systemcmdpolicy[] list;
+}

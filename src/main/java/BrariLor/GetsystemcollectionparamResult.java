@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsystemcollectionparamResult extends SimpleResult {
+    public Systemcollectionparam[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsystemcoreResult extends SimpleResult {
+    public Systemcore[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsystemcountergroupResult extends SimpleResult {
+    public Systemcountergroup[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsystemcountersResult extends SimpleResult {
+    public Systemcounters[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsystemdatasourceResult extends SimpleResult {
+    public Systemdatasource[] list;
+}

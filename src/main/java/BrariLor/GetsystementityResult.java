@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsystementityResult extends SimpleResult {
+    public Systementity[] list;
+}

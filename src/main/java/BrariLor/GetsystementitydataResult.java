@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsystementitydataResult extends SimpleResult {
+    public Systementitydata[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsystementitytypeResult extends SimpleResult {
+    public Systementitytype[] list;
+}

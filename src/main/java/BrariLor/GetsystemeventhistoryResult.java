@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsystemeventhistoryResult extends SimpleResult {
+    public Systemeventhistory[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsystemglobalResult extends SimpleResult {
+    public Systemglobal[] list;
+}

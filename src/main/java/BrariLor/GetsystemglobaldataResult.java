@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsystemglobaldataResult extends SimpleResult {
+    public Systemglobaldata[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsystemgroupResult extends SimpleResult {
+    public Systemgroup[] list;
+}

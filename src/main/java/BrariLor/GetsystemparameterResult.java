@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsystemparameterResult extends SimpleResult {
+    public Systemparameter[] list;
+}

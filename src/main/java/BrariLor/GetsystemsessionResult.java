@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsystemsessionResult extends SimpleResult {
+    public Systemsession[] list;
+}

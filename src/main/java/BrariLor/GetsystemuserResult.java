@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetsystemuserResult extends SimpleResult {
+    public Systemuser[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GettechsupportResult extends SimpleResult {
+    public Techsupport[] list;
+}

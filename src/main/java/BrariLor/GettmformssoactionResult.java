@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GettmformssoactionResult extends SimpleResult {
+    public Tmformssoaction[] list;
+}

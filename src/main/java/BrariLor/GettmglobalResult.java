@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GettmglobalResult extends SimpleResult {
+    public Tmglobal[] list;
+}

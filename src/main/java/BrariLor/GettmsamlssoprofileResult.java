@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GettmsamlssoprofileResult extends SimpleResult {
+    public Tmsamlssoprofile[] list;
+}

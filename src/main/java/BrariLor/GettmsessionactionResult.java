@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GettmsessionactionResult extends SimpleResult {
+    public Tmsessionaction[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GettmsessionparameterResult extends SimpleResult {
+    public Tmsessionparameter[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GettmsessionpolicyResult extends SimpleResult {
+    public Tmsessionpolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GettmtrafficactionResult extends SimpleResult {
+    public Tmtrafficaction[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GettmtrafficpolicyResult extends SimpleResult {
+    public Tmtrafficpolicy[] list;
+}

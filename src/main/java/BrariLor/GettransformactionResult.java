@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GettransformactionResult extends SimpleResult {
+    public Transformaction[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GettransformglobalResult extends SimpleResult {
+    public Transformglobal[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GettransformpolicyResult extends SimpleResult {
+    public Transformpolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GettransformpolicylabelResult extends SimpleResult {
+    public Transformpolicylabel[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GettransformprofileResult extends SimpleResult {
+    public Transformprofile[] list;
+}

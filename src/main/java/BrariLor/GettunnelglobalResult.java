@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GettunnelglobalResult extends SimpleResult {
+    public Tunnelglobal[] list;
+}

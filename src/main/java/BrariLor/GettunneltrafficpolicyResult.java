@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GettunneltrafficpolicyResult extends SimpleResult {
+    public Tunneltrafficpolicy[] list;
+}

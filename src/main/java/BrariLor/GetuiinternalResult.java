@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetuiinternalResult extends SimpleResult {
+    public Uiinternal[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvlanResult extends SimpleResult {
+    public Vlan[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvpathResult extends SimpleResult {
+    public Vpath[] list;
+}

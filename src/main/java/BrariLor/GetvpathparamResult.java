@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvpathparamResult extends SimpleResult {
+    public Vpathparam[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvpnclientlessaccesspolicyResult extends SimpleResult {
+    public Vpnclientlessaccesspolicy[] list;
+}

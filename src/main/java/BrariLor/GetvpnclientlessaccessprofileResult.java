@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvpnclientlessaccessprofileResult extends SimpleResult {
+    public Vpnclientlessaccessprofile[] list;
+}

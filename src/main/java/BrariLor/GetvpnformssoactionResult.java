@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvpnformssoactionResult extends SimpleResult {
+    public Vpnformssoaction[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvpnglobalResult extends SimpleResult {
+    public Vpnglobal[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvpnicaconnectionResult extends SimpleResult {
+    public Vpnicaconnection[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvpnintranetapplicationResult extends SimpleResult {
+    public Vpnintranetapplication[] list;
+}

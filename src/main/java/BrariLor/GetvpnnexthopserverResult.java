@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvpnnexthopserverResult extends SimpleResult {
+    public Vpnnexthopserver[] list;
+}

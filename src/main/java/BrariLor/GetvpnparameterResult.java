@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvpnparameterResult extends SimpleResult {
+    public Vpnparameter[] list;
+}

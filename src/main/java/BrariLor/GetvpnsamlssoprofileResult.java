@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvpnsamlssoprofileResult extends SimpleResult {
+    public Vpnsamlssoprofile[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvpnsessionactionResult extends SimpleResult {
+    public Vpnsessionaction[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvpnsessionpolicyResult extends SimpleResult {
+    public Vpnsessionpolicy[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvpntrafficactionResult extends SimpleResult {
+    public Vpntrafficaction[] list;
+}

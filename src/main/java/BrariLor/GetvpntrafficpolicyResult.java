@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvpntrafficpolicyResult extends SimpleResult {
+    public Vpntrafficpolicy[] list;
+}

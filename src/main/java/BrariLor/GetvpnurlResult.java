@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvpnurlResult extends SimpleResult {
+    public Vpnurl[] list;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvpnvserverResult extends SimpleResult {
+    public Vpnvserver[] list;
+}

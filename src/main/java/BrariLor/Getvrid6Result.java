@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Getvrid6Result extends SimpleResult {
+    public Vrid6[] list;
+}

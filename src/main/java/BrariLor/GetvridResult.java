@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvridResult extends SimpleResult {
+    public Vrid[] list;
+}

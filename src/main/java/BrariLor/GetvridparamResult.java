@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetvridparamResult extends SimpleResult {
+    public Vridparam[] list;
+}

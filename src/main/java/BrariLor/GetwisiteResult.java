@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class GetwisiteResult extends SimpleResult {
+    public Wisite[] list;
+}

@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Gslbldnsentries implements java.io.Serializable {
+}

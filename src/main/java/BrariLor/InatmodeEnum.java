@@ -1,0 +1,32 @@
+package BrariLor;
+
+public class InatmodeEnum implements java.io.Serializable {
+    private String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    protected InatmodeEnum(String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final String _STATELESS = "STATELESS";
+
+    public static final InatmodeEnum STATELESS = new InatmodeEnum(_STATELESS);
+
+    public String getValue() { return _value_;}
+    public static InatmodeEnum fromValue(String value)
+          throws IllegalArgumentException {
+        InatmodeEnum enumeration = (InatmodeEnum)
+            _table_.get(value);
+        if (enumeration==null) throw new IllegalArgumentException();
+        return enumeration;
+    }
+    public static InatmodeEnum fromString(String value)
+          throws IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public String toString() { return _value_;}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Ipset implements java.io.Serializable {
+    public String ipsetname;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Lbmetrictable implements java.io.Serializable {
+    public String metrictablename;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Lbmonbindings implements java.io.Serializable {
+    public String monitorkey;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Lbpersistentsessions implements java.io.Serializable {
+    public String vservername;
+}

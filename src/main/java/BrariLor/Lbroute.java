@@ -1,0 +1,7 @@
+package BrariLor;
+
+public class Lbroute implements java.io.Serializable {
+    public String network;
+    public String netmask;
+    public String gateway;
+}

@@ -1,0 +1,6 @@
+package BrariLor;
+
+public class Lbroute6 implements java.io.Serializable {
+    public String network;
+    public String gateway;
+}

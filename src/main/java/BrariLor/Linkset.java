@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Linkset implements java.io.Serializable {
+    public String value;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Netbridge implements java.io.Serializable {
+    public String value;
+}

@@ -1,0 +1,26 @@
+package BrariLor;
+
+public class Nsconfig implements java.io.Serializable {
+    public String ipaddress;
+    public org.apache.axis.types.UnsignedInt nsvlan;
+    public String httpport;
+    public org.apache.axis.types.UnsignedInt maxconn;
+    public org.apache.axis.types.UnsignedInt maxreq;
+    public Enabledisabled2Enum cip;
+    public CookieverEnum cookieversion;
+    public EnabledisabledEnum securecookie;
+    public org.apache.axis.types.UnsignedInt pmtumin;
+    public org.apache.axis.types.UnsignedInt pmtutimeout;
+    public String ftpportrange;
+    public String crportrange;
+    public NsconfigtimezoneEnum timezone;
+    public org.apache.axis.types.UnsignedInt grantquotamaxclient;
+    public org.apache.axis.types.UnsignedInt exclusivequotamaxclient;
+    public org.apache.axis.types.UnsignedInt grantquotaspillover;
+    public org.apache.axis.types.UnsignedInt exclusivequotaspillover;
+    public NwfwmodeEnum nwfwmode;
+    public String netmask;
+    public String ifnum;
+    public String tagged;
+    public String cipheader;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Nsconsoleloginprompt implements java.io.Serializable {
+    public String promptstring;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Nsfeature implements java.io.Serializable {
+    public EnabledisabledEnum state;
+}

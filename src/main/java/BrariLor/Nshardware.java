@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Nshardware implements java.io.Serializable {
+}

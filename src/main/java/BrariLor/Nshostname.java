@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Nshostname implements java.io.Serializable {
+    public String hostname;
+}

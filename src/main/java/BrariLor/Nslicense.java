@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Nslicense implements java.io.Serializable {
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Nsmode implements java.io.Serializable {
+    public EnabledisabledEnum state;
+}

@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Nsns implements java.io.Serializable {
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Nspersistencesession implements java.io.Serializable {
+    public String netprofile;
+}

@@ -1,0 +1,6 @@
+package BrariLor;
+
+public class Nsrollbackcmd implements java.io.Serializable {
+    public String input;
+    public String extra;
+}

@@ -1,0 +1,7 @@
+package BrariLor;
+
+public class Nsrpcnode implements java.io.Serializable {
+    public String password;
+    public String srcip;
+    public YesnoEnum secure;
+}

@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Nssavedconfig implements java.io.Serializable {
+}

@@ -1,0 +1,44 @@
+package BrariLor;
+
+public class Nstcpparam implements java.io.Serializable {
+    public EnabledisabledEnum ws;
+    public org.apache.axis.types.UnsignedInt wsval;
+    public EnabledisabledEnum sack;
+    public EnabledisabledEnum learnvsvrmss;
+    public org.apache.axis.types.UnsignedInt maxburst;
+    public org.apache.axis.types.UnsignedInt initialcwnd;
+    public org.apache.axis.types.UnsignedInt recvbuffsize;
+    public org.apache.axis.types.UnsignedInt delayedack;
+    public EnabledisabledEnum downstaterst;
+    public EnabledisabledEnum nagle;
+    public EnabledisabledEnum limitedpersist;
+    public org.apache.axis.types.UnsignedInt oooqsize;
+    public EnabledisabledEnum ackonpush;
+    public int maxpktpermss;
+    public int pktperretx;
+    public int minrto;
+    public int slowstartincr;
+    public org.apache.axis.types.UnsignedInt maxdynserverprobes;
+    public org.apache.axis.types.UnsignedInt synholdfastgiveup;
+    public org.apache.axis.types.UnsignedInt maxsynholdperprobe;
+    public org.apache.axis.types.UnsignedInt maxsynhold;
+    public org.apache.axis.types.UnsignedInt msslearninterval;
+    public org.apache.axis.types.UnsignedInt msslearndelay;
+    public org.apache.axis.types.UnsignedInt maxtimewaitconn;
+    public EnabledisabledEnum kaprobeupdatelastactivity;
+    public org.apache.axis.types.UnsignedInt maxsynackretx;
+    public EnabledisabledEnum synattackdetection;
+    public ConnflushEnum connflushifnomem;
+    public org.apache.axis.types.UnsignedInt connflushthres;
+    public EnabledisabledEnum mptcpconcloseonpassivesf;
+    public EnabledisabledEnum mptcpchecksum;
+    public org.apache.axis.types.UnsignedInt mptcpsftimeout;
+    public org.apache.axis.types.UnsignedInt mptcpsfreplacetimeout;
+    public org.apache.axis.types.UnsignedInt mptcpmaxsf;
+    public org.apache.axis.types.UnsignedInt mptcpmaxpendingsf;
+    public org.apache.axis.types.UnsignedInt mptcppendingjointhreshold;
+    public org.apache.axis.types.UnsignedInt mptcprtostoswitchsf;
+    public EnabledisabledEnum mptcpusebackupondss;
+    public org.apache.axis.types.UnsignedInt tcpmaxretries;
+    public EnabledisabledEnum mptcpimmediatesfcloseonfin;
+}

@@ -1,0 +1,44 @@
+package BrariLor;
+
+public class Nstcpprofile implements java.io.Serializable {
+    public String aname;
+    public EnabledisabledEnum awindowscaling;
+    public EnabledisabledEnum aselectack;
+    public org.apache.axis.types.UnsignedInt awindowscalingfactor;
+    public EnabledisabledEnum anaglealgo;
+    public EnabledisabledEnum aackwithdata;
+    public org.apache.axis.types.UnsignedInt amaxsegsize;
+    public org.apache.axis.types.UnsignedInt amaxbursttosend;
+    public org.apache.axis.types.UnsignedInt ainitialcongestwindow;
+    public org.apache.axis.types.UnsignedInt adelayedacktimer;
+    public org.apache.axis.types.UnsignedInt aouoforderqsize;
+    public org.apache.axis.types.UnsignedInt amainpktsstoreram;
+    public org.apache.axis.types.UnsignedInt aretranstimeout;
+    public org.apache.axis.types.UnsignedInt akeepalivetimer;
+    public EnabledisabledEnum ws;
+    public EnabledisabledEnum sack;
+    public org.apache.axis.types.UnsignedInt wsval;
+    public EnabledisabledEnum nagle;
+    public EnabledisabledEnum ackonpush;
+    public org.apache.axis.types.UnsignedInt mss;
+    public org.apache.axis.types.UnsignedInt maxburst;
+    public org.apache.axis.types.UnsignedInt initialcwnd;
+    public org.apache.axis.types.UnsignedInt delayedack;
+    public int oooqsize;
+    public org.apache.axis.types.UnsignedInt maxpktpermss;
+    public org.apache.axis.types.UnsignedInt pktperretx;
+    public org.apache.axis.types.UnsignedInt minrto;
+    public org.apache.axis.types.UnsignedInt slowstartincr;
+    public org.apache.axis.types.UnsignedInt buffersize;
+    public EnabledisabledEnum syncookie;
+    public EnabledisabledEnum kaprobeupdatelastactivity;
+    public TcpcongestionalgoEnum flavor;
+    public EnabledisabledEnum dynamicreceivebuffering;
+    public EnabledisabledEnum ka;
+    public org.apache.axis.types.UnsignedInt kaconnidletime;
+    public org.apache.axis.types.UnsignedInt kamaxprobes;
+    public org.apache.axis.types.UnsignedInt kaprobeinterval;
+    public org.apache.axis.types.UnsignedInt sendbuffsize;
+    public EnabledisabledEnum mptcp;
+    public AllocclientconnectionEnum establishclientconn;
+}

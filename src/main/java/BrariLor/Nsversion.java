@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Nsversion implements java.io.Serializable {
+}

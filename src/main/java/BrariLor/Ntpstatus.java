@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Ntpstatus implements java.io.Serializable {
+}

@@ -1,0 +1,34 @@
+package BrariLor;
+
+public class OnmatchEnum implements java.io.Serializable {
+    private String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    protected OnmatchEnum(String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final String _CACHE = "CACHE";
+    public static final String _ORIGIN = "ORIGIN";
+
+    public static final OnmatchEnum CACHE = new OnmatchEnum(_CACHE);
+    public static final OnmatchEnum ORIGIN = new OnmatchEnum(_ORIGIN);
+
+    public String getValue() { return _value_;}
+    public static OnmatchEnum fromValue(String value)
+          throws IllegalArgumentException {
+        OnmatchEnum enumeration = (OnmatchEnum)
+            _table_.get(value);
+        if (enumeration==null) throw new IllegalArgumentException();
+        return enumeration;
+    }
+    public static OnmatchEnum fromString(String value)
+          throws IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public String toString() { return _value_;}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Pqbinding implements java.io.Serializable {
+    public String bindpoint;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Ptp implements java.io.Serializable {
+    public PtpstateEnum state;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Reporting implements java.io.Serializable {
+    public EnabledisabledEnum state;
+}

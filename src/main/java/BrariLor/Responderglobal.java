@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Responderglobal implements java.io.Serializable {
+    public String gname;
+}

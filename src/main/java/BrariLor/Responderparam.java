@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Responderparam implements java.io.Serializable {
+    public String undefaction;
+}

@@ -1,0 +1,11 @@
+package BrariLor;
+
+public class Responderpolicy implements java.io.Serializable {
+    public String name;
+    public String rule;
+    public String action;
+    public String undefaction;
+    public String comment;
+    public String logaction;
+    public String appflowaction;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Responderpolicylabel implements java.io.Serializable {
+    public String labelname;
+}

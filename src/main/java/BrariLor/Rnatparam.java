@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Rnatparam implements java.io.Serializable {
+    public EnabledisabledEnum tcpproxy;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Rsskeytype implements java.io.Serializable {
+    public RsskeytypeEnum rsstype;
+}

@@ -1,0 +1,6 @@
+package BrariLor;
+
+public class Scparameter implements java.io.Serializable {
+    public org.apache.axis.types.UnsignedInt sessionlife;
+    public String vsr;
+}

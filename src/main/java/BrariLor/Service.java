@@ -1,0 +1,44 @@
+package BrariLor;
+
+public class Service implements java.io.Serializable {
+    public String name;
+    public String server;
+    public String ipaddress;
+    public ServicetypeEnum protocol;
+    public org.apache.axis.types.UnsignedInt port;
+    public org.apache.axis.types.UnsignedInt delay;
+    public CachtypeEnum cachetype;
+    public EnabledisabledEnum state;
+    public org.apache.axis.types.UnsignedInt maxclient;
+    public org.apache.axis.types.UnsignedInt maxreq;
+    public YesnoEnum cacheable;
+    public EnabledisabledEnum cip;
+    public YesnoEnum usip;
+    public YesnoEnum pathmonitor;
+    public YesnoEnum pathmonitorindv;
+    public YesnoEnum useproxyport;
+    public OnoffEnum sc;
+    public OnoffEnum sp;
+    public OnoffEnum rtspsessionidremap;
+    public YesnoEnum healthmonitor;
+    public org.apache.axis.types.UnsignedInt clttimeout;
+    public org.apache.axis.types.UnsignedInt svrtimeout;
+    public String customserverid;
+    public org.apache.axis.types.UnsignedInt serverid;
+    public YesnoEnum cka;
+    public YesnoEnum tcpb;
+    public YesnoEnum cmp;
+    public org.apache.axis.types.UnsignedInt maxbandwidth;
+    public YesnoEnum accessdown;
+    public org.apache.axis.types.UnsignedInt monthreshold;
+    public org.apache.axis.types.UnsignedInt weight;
+    public EnabledisabledEnum downstateflush;
+    public String tcpprofile;
+    public String httpprofile;
+    public org.apache.axis.types.UnsignedInt hashid;
+    public String comment;
+    public EnabledisabledEnum appflowlog;
+    public String netprofile;
+    public String cipheader;
+    public String monitorname;
+}

@@ -1,0 +1,6 @@
+package BrariLor;
+
+public class SimpleResult implements java.io.Serializable {
+    public int rc;
+    public String message;
+}

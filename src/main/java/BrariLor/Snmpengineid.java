@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Snmpengineid implements java.io.Serializable {
+    public String engineid;
+}

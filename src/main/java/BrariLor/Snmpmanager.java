@@ -1,0 +1,7 @@
+package BrariLor;
+
+public class Snmpmanager implements java.io.Serializable {
+    public String ethip;
+    public String valid;
+    public String domainresolveretry;
+}

@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Sslcertlink implements java.io.Serializable {
+}

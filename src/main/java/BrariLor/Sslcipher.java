@@ -1,0 +1,6 @@
+package BrariLor;
+
+public class Sslcipher implements java.io.Serializable {
+    public String ciphergroupname;
+    public String cipheralias;
+}

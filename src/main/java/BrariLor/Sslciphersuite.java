@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Sslciphersuite implements java.io.Serializable {
+    public String ciphername;
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Sslfipskey implements java.io.Serializable {
+    public String keyname;
+}

@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Sslwrapkey implements java.io.Serializable {
+}

@@ -1,0 +1,6 @@
+package BrariLor;
+
+public class Streamselector implements java.io.Serializable {
+    public String name;
+    public String rule;
+}

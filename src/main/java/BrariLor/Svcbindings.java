@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Svcbindings implements java.io.Serializable {
+    public String name;
+}

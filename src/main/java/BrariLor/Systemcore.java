@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Systemcore implements java.io.Serializable {
+    public String name;
+}

@@ -1,0 +1,7 @@
+package BrariLor;
+
+public class Systementity implements java.io.Serializable {
+    public String type;
+    public String counters;
+    public int sort;
+}

@@ -1,0 +1,13 @@
+package BrariLor;
+
+public class Systementitydata implements java.io.Serializable {
+    public String type;
+    public String name;
+    public String counters;
+    public String props;
+    public String values;
+    public int time;
+    public String beforedate;
+    public String afterdate;
+    public int sort;
+}

@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Systemglobal implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Tmglobal implements java.io.Serializable {
+}

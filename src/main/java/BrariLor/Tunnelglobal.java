@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Tunnelglobal implements java.io.Serializable {
+}

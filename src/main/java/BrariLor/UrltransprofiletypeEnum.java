@@ -1,0 +1,32 @@
+package BrariLor;
+
+public class UrltransprofiletypeEnum implements java.io.Serializable {
+    private String _value_;
+    private static java.util.HashMap _table_ = new java.util.HashMap();
+
+    protected UrltransprofiletypeEnum(String value) {
+        _value_ = value;
+        _table_.put(_value_,this);
+    }
+
+    public static final String _URL = "URL";
+
+    public static final UrltransprofiletypeEnum URL = new UrltransprofiletypeEnum(_URL);
+
+    public String getValue() { return _value_;}
+    public static UrltransprofiletypeEnum fromValue(String value)
+          throws IllegalArgumentException {
+        UrltransprofiletypeEnum enumeration = (UrltransprofiletypeEnum)
+            _table_.get(value);
+        if (enumeration==null) throw new IllegalArgumentException();
+        return enumeration;
+    }
+    public static UrltransprofiletypeEnum fromString(String value)
+          throws IllegalArgumentException {
+        return fromValue(value);
+    }
+    public boolean equals(Object obj) {return (obj == this);}
+    public int hashCode() { return toString().hashCode();}
+    public String toString() { return _value_;}
+    public java.lang.Object readResolve() throws java.io.ObjectStreamException { return fromValue(_value_);}
+}

@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Vpathparam implements java.io.Serializable {
+    public String srcip;
+}

@@ -1,0 +1,4 @@
+package BrariLor;
+
+public class Vpnglobal implements java.io.Serializable {
+}

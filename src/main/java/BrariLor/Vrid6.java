@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Vrid6 implements java.io.Serializable {
+    public org.apache.axis.types.UnsignedInt vrid;
+}

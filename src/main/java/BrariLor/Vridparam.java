@@ -1,0 +1,5 @@
+package BrariLor;
+
+public class Vridparam implements java.io.Serializable {
+    public EnabledisabledEnum sendtomaster;
+}
