@@ -3537,7 +3537,7 @@ public interface BrariLorPort extends Remote {
   public SimpleResult unsetgslbsite_sessionexchange (String siteName) throws RemoteException;
   public SimpleResult unsetgslbsite_triggermonitor (String siteName) throws RemoteException;
   public GetgslbsiteResult getgslbsite (String siteName) throws RemoteException;
-  public SimpleResult addgslbservice (String serviceName, String siteName, String serverName, GslbvservicetypeEnum serviceType, UnsignedInt port, String publicIP, EnabledisabledEnum cookieTrasnsform) throws RemoteException;
+  public SimpleResult addgslbservice (String serviceName, String siteName, String serverName, GslbvservicetypeEnum serviceType, UnsignedInt port, String publicIP, EnabledisabledEnum cookieTransform) throws RemoteException;
   /**
    * Superset of addgslbservice's parameters, adding virtualServerName, publicPort, siteprefix,
    * sitePersistence and viewName. Parameters common to both appear in the same relative order.

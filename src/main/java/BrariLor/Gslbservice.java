@@ -7,11 +7,10 @@ public class Gslbservice implements java.io.Serializable {
     public GslbvservicetypeEnum servicetype;
     public org.apache.axis.types.UnsignedInt port;
     public String publicip;
-    public EnabledisabledEnum cookietrasnsform;
+    public EnabledisabledEnum cookietransform;
     public String virtualservername;
     public org.apache.axis.types.UnsignedInt publicport;
     public String siteprefix;
-    public EnabledisabledEnum cookietransform;
     public HttpsitepersistenceEnum sitepersistence;
     public String viewname;
     public String ipaddress;

@@ -1,16 +1,12 @@
 package BrariLor;
 
+import static BrariLor.StandIn.assertError;
 import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
 /** Job 1: sign in and out. */
 class SignInTest {
-    private static void assertError(String message, SimpleResult result) {
-        assertNotEquals(0, result.rc);
-        assertEquals(message, result.message);
-    }
-
     @Test
     void aSessionLastsFromLoginToLogoutOnItsOwnPort() throws Exception {
         try (StandIn standIn = new StandIn()) {

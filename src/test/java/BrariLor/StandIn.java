@@ -1,6 +1,7 @@
 package BrariLor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.net.URL;
 
@@ -18,6 +19,20 @@ final class StandIn implements AutoCloseable {
         appliance = ApplianceStandIn.start(0, USER, PASSWORD);
         port = newPort();
         assertEquals(0, port.login(USER, PASSWORD).rc);
+    }
+
+    /** Fails unless every result is rc 0, "Done". */
+    static void assertDone(SimpleResult... results) {
+        for (SimpleResult r : results) {
+            assertEquals(0, r.rc, r.message);
+            assertEquals("Done", r.message);
+        }
+    }
+
+    /** Fails unless the result is an error with this message. */
+    static void assertError(String message, SimpleResult result) {
+        assertNotEquals(0, result.rc);
+        assertEquals(message, result.message);
     }
 
     BrariLorPort newPort() throws Exception {
