@@ -293,11 +293,10 @@ public class ApplianceStandIn {
             for (Map<String, String> object : answer.list) {
                 out.append("<item xsi:type=\"ns:").append(xmlName(item)).append("\">");
                 for (Field f : item.getFields()) {
-                    String property = f.getName().replaceFirst("^_", "");
-                    String value = object.get(property);
+                    String value = object.get(f.getName().replaceFirst("^_", ""));
                     if (!Modifier.isStatic(f.getModifiers()) && value != null && fits(f.getType(), value)) {
-                        out.append('<').append(property).append('>').append(escape(value))
-                            .append("</").append(property).append('>');
+                        out.append('<').append(f.getName()).append('>').append(escape(value))
+                            .append("</").append(f.getName()).append('>');
                     }
                 }
                 out.append("</item>");

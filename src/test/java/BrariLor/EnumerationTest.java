@@ -45,6 +45,20 @@ class EnumerationTest {
         checkEnum(NsconfigtimezoneEnum.class, "COORDINATEDUNIVERSALTIME");
     }
 
+    /** Job 15: enumerations on the wire. */
+    @Test
+    void enumsTravelAndComeBackAsTheSameConstant() throws Exception {
+        try (StandIn standIn = new StandIn()) {
+            BrariLorPort port = standIn.port;
+            StandIn.assertDone(port.setnsparam_timezone(NsconfigtimezoneEnum.GMTP0200SASTAFRICAJOHANNESBURG),
+                port.setnsparam_cookieversion(CookieverEnum.value2));
+            Nsparam param = port.getnsparam().list[0];
+            assertSame(NsconfigtimezoneEnum.GMTP0200SASTAFRICAJOHANNESBURG, param.timezone);
+            assertSame(CookieverEnum.value2, param.cookieversion);
+            assertThrows(IllegalArgumentException.class, () -> CookieverEnum.fromValue("value2"));
+        }
+    }
+
     @Test
     void newEnumsFollowTheSameRules() throws Exception {
         checkEnum(EnabledisabledEnum.class, "ENABLED");

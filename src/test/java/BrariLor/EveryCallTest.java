@@ -36,7 +36,9 @@ class EveryCallTest {
     @Test
     void everyMethodAnswersItsReturnType() throws Exception {
         Method[] methods = BrariLorPort.class.getMethods();
-        Arrays.sort(methods, Comparator.comparing(Method::getName));
+        // Gets after the calls that fill the store and before the calls that clear it, so that they decode whole objects.
+        Arrays.sort(methods, Comparator.comparing((Method m) -> m.getName().startsWith("get") ? 1 : m.getName().matches("(rm|rename|unset|unbind).*") ? 2 : 0)
+            .thenComparing(Method::getName));
         assertTrue(methods.length > 4900);
         try (StandIn standIn = new StandIn()) {
             for (Method m : methods) {

@@ -27,4 +27,11 @@ class SignInTest {
             assertEquals(0, standIn.port.getserver("web1", false).rc, "logout ends only its own session");
         }
     }
+
+    @Test
+    void aFailedExchangeReachesTheCallerAsARemoteException() throws Exception {
+        StandIn standIn = new StandIn();
+        standIn.close();
+        assertThrows(java.rmi.RemoteException.class, () -> standIn.port.logout());
+    }
 }
