@@ -52,9 +52,6 @@ public abstract class BrariLorBindingStub extends org.apache.axis.client.Stub im
             if (super.cachedTimeout != null) {
                 call.setTimeout(super.cachedTimeout);
             }
-            if (super.cachedPortName != null) {
-                call.setPortName(super.cachedPortName);
-            }
             return call;
         } catch (Throwable t) {
             throw new org.apache.axis.AxisFault("Failure trying to get the Call object", t);
