@@ -60,9 +60,6 @@ public abstract class BrariLorBindingStub extends org.apache.axis.client.Stub im
 
     /** Sends one call of the port: method names the operation, args are its parts in order. */
     protected Object invoke(Method method, Object[] args) throws java.rmi.RemoteException {
-        if (super.cachedEndpoint == null) {
-            throw new org.apache.axis.NoEndPointException();
-        }
         Call call = createCall();
         call.setEncodingStyle(Constants.URI_SOAP11_ENC);
         call.setSOAPVersion(org.apache.axis.soap.SOAPConstants.SOAP11_CONSTANTS);
@@ -84,17 +81,7 @@ public abstract class BrariLorBindingStub extends org.apache.axis.client.Stub im
             }
         }
         call.setReturnType(xmlType(method.getReturnType()), method.getReturnType());
-        setRequestHeaders(call);
-        setAttachments(call);
-        Object resp = call.invoke(args == null ? new Object[0] : args);
-        if (resp instanceof java.rmi.RemoteException) {
-            throw (java.rmi.RemoteException) resp;
-        }
-        extractAttachments(call);
-        if (resp == null || method.getReturnType().isInstance(resp)) {
-            return resp;
-        }
-        return org.apache.axis.utils.JavaUtils.convert(resp, method.getReturnType());
+        return call.invoke(args == null ? new Object[0] : args);
     }
 
     /** Adds type, when it is a class of this package, and every class of it that its fields reach. */
