@@ -19,6 +19,7 @@ import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -233,7 +234,7 @@ public class ApplianceStandIn {
             case "set":
                 put(object, parts, values);
                 if (!parts.contains(suffix) && values.size() > first) {
-                    put(object, List.of(suffix), List.of(values.get(first)));
+                    put(object, List.of(suffix), Collections.singletonList(values.get(first)));
                 }
                 return done();
             case "unset":

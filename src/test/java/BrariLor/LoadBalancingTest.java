@@ -39,11 +39,16 @@ class LoadBalancingTest {
                     CachtypeEnum.TRANSPARENT, EnabledisabledEnum.ENABLED),
                 port.addlbvserver("www", VservicetypeEnum.SSLBRIDGE, "192.0.2.100", new UnsignedInt(443), null, null, null),
                 port.setlbvserver_lbmethod("www", LbmethodEnum.LEASTCONNECTION, null, null),
+                port.setlbvserver_timeout("www", new UnsignedInt(60)),
                 port.bindlbvserver_service("www", "web3-http", new UnsignedInt(1)));
             Lbvserver www = port.getlbvserver("www").list[0];
             assertSame(VservicetypeEnum.SSLBRIDGE, www.servicetype);
             assertEquals(new UnsignedInt(443), www.port);
             assertSame(LbmethodEnum.LEASTCONNECTION, www.lbmethod);
+            assertEquals(new UnsignedInt(60), www.timeout);
+            // A setter's value part may be nil, as for the lbmethod's weight above; it clears the property.
+            assertDone(port.setlbvserver_timeout("www", null));
+            assertNull(port.getlbvserver("www").list[0].timeout);
 
             assertDone(port.addlbmonitor("ping1", MonitortypeEnum.PING, null, null, null, null, null),
                 port.bindservice_monitor("web3-http", "ping1", EnabledisabledEnum.ENABLED, new UnsignedInt(1)),
