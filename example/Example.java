@@ -28,12 +28,12 @@ public class Example {
 
         GetserverResult servers = port.getserver("", false);
         print("getserver", servers);
-        for (Server s : servers.list) {
+        for (Server s : servers.list == null ? new Server[0] : servers.list) {
             System.out.println("  server " + s.name + " ipaddress=" + s.ipaddress + " translationtype=" + s.translationtype);
         }
         GetlbvserverResult vservers = port.getlbvserver("www");
         print("getlbvserver www", vservers);
-        for (Lbvserver v : vservers.list) {
+        for (Lbvserver v : vservers.list == null ? new Lbvserver[0] : vservers.list) {
             System.out.println("  lbvserver " + v.vservername + " servicetype=" + v.servicetype
                 + " ipv4address=" + v.ipv4address + " port=" + v.port);
         }
