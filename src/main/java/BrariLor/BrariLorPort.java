@@ -413,7 +413,7 @@ public interface BrariLorPort extends Remote {
     public SimpleResult bindaaagroup_policy(java.lang.String groupname, java.lang.String policy, org.apache.axis.types.UnsignedInt priority) throws java.rmi.RemoteException;
     public SimpleResult bindaaagroup_intranetapplication(java.lang.String groupname, java.lang.String intranetapp) throws java.rmi.RemoteException;
 
-    /**
+    /*
      * Remote interface for configuration calls. It extends java.rmi.Remote, so every method must
      * declare RemoteException, and a caller must be ready for any call to fail in transport as well as
      * for a failure reported in the returned result. A changed signature here has to be matched in
@@ -991,7 +991,7 @@ public interface BrariLorPort extends Remote {
 
     public SimpleResult setappfwprofile_denyurlaction(String name, AppsecdispositioncommerceEnum denyurlaction) throws RemoteException;
 
-    /**
+    /*
      * Remote interface for configuring application firewall profiles. Every method takes the profile
      * name as its first argument and returns a SimpleResult. Any call can throw RemoteException, in
      * which case no SimpleResult is returned. There are four method families: set changes one
@@ -1289,7 +1289,7 @@ public interface BrariLorPort extends Remote {
     public SimpleResult unbindappfwprofile_xmlwsiurl(String name, String xmlwsiurl) throws RemoteException;
     public SimpleResult unbindappfwprofile_xmlvalidationurl(String name, String xmlvalidationurl) throws RemoteException;
 
-    /**
+    /*
      * Every method declares java.rmi.RemoteException, as RMI requires of each method in an interface
      * that extends java.rmi.Remote. A method added without it breaks stub generation and export. A
      * RemoteException reports a failure of the remote call itself, not a SimpleResult returned by the
@@ -1992,10 +1992,9 @@ public interface BrariLorPort extends Remote {
    public BrariLor.SimpleResult addauthenticationcertaction(java.lang.String name, BrariLor.OnoffEnum twofactor, java.lang.String userfield, java.lang.String certkeynames) throws java.rmi.RemoteException;
    public BrariLor.SimpleResult rmauthenticationcertaction(java.lang.String name) throws java.rmi.RemoteException;
 
-    /**
-     * This file holds one section of the BrariLorPort interface. The section declares remote
-     * operations that add, remove, update, bind, unbind and read authentication, authorization,
-     * autoscale and cache configuration objects.
+    /*
+     * Remote operations that add, remove, update, bind, unbind and read authentication,
+     * authorization, autoscale and cache configuration objects.
      */
     /**
      * Every method declares java.rmi.RemoteException because the interface extends
@@ -2612,7 +2611,7 @@ public interface BrariLorPort extends Remote {
 
     public SimpleResult unsetcachecontentgroup_quickabortsize(String name) throws java.rmi.RemoteException;
 
-    /**
+    /*
      * Remote interface whose methods each stand for one configuration command, as the trailing
      * comments show. It extends java.rmi.Remote, so every method must declare
      * java.rmi.RemoteException, and any method added here needs the same throws clause. Unsigned
@@ -3036,7 +3035,7 @@ public interface BrariLorPort extends Remote {
     public BrariLor.GetcspolicyResult getcspolicy (String name)  throws java.rmi.RemoteException;
     public BrariLor.SimpleResult renamecspolicy (String name, String naewname)  throws java.rmi.RemoteException;
 
-    /**
+    /*
      * Remote interface for RMI calls. RMI requires every method of a Remote interface to declare
      * RemoteException; a method without it makes the interface unusable as a remote type. Objects are
      * addressed by name strings passed on each call, and no handle is kept between calls. Methods
@@ -3364,7 +3363,7 @@ public interface BrariLorPort extends Remote {
     public SimpleResult signdnszone(String zoneName, String keyName) throws RemoteException;
     public SimpleResult unsigndnszone(String zoneName, String keyName) throws RemoteException;
 
-    /**
+    /*
      * Remote interface for the DNS, DoS, filter and GSLB configuration operations. Because it extends
      * java.rmi.Remote, every method must declare RemoteException. Classes implementing it must supply
      * every signature exactly, so renaming, reordering or retyping a parameter breaks them all.
@@ -3707,7 +3706,7 @@ public interface BrariLorPort extends Remote {
    */
   public GetgslbvserverResult getgslbvserver (String serverName) throws RemoteException;
 
-    /**
+    /*
      * Remote interface for configuration calls. Because it extends java.rmi.Remote, every method must
      * declare java.rmi.RemoteException, and callers must handle it alongside any failure reported in
      * the returned result. Setters, unsetters and actions return SimpleResult. Each get method returns
@@ -4039,7 +4038,7 @@ public interface BrariLorPort extends Remote {
     public SimpleResult unsetlbmonitor_radaccountsession(java.lang.String monitorname, MonitortypeEnum type) throws java.rmi.RemoteException;
     public SimpleResult unsetlbmonitor_lrtm(java.lang.String monitorname, MonitortypeEnum type) throws java.rmi.RemoteException;
 
-    /**
+    /*
      * Remote interface for the load-balancer configuration service. It extends java.rmi.Remote, so
      * every call is a separate network round trip and there is no batching. Each declared
      * RemoteException carries transport or remote failures, so callers must handle it even for
@@ -4347,9 +4346,6 @@ public interface BrariLorPort extends Remote {
      */
     public SimpleResult bindlbvserver_servicegroup(String vserverName, String servicegroupName) throws java.rmi.RemoteException;
 
-    /**
-     * Definitions of interface: BrariLorPort
-     */
     /**
      * Every method here is a remote call, so each one must declare RemoteException. A
      * RemoteException does not show whether the remote side applied the change, so a caller that
@@ -4671,7 +4667,7 @@ public interface BrariLorPort extends Remote {
     SimpleResult unbindlinkset_ifnum(String value1, String value2) throws RemoteException;
     GetlinksetResult getlinkset(String value) throws RemoteException;
 
-    /**
+    /*
      * Remote operations for network configuration, among them profiles, interfaces,
      * RNAT, bridge table, LACP, ND6 router advertisements, IPv6 prefixes, tunnels,
      * L2/L3 parameters, forwarding sessions, NAT64/NAT46, vpaths, and session and
@@ -5021,7 +5017,7 @@ public interface BrariLorPort extends Remote {
     public SimpleResult  setnslimitidentifier_threshold(String args0, UnsignedInt args1) throws RemoteException;
     public SimpleResult  setnslimitidentifier_timeslice(String args0, UnsignedInt args1) throws RemoteException;
 
-    /**
+    /*
      * Because this interface extends java.rmi.Remote, every method in it must declare
      * java.rmi.RemoteException. A method added without it breaks the remote-interface contract that
      * RMI and JAX-RPC tooling check. Calls come in families per object kind, each keyed by aName:
@@ -5361,7 +5357,7 @@ public interface BrariLorPort extends Remote {
     public SimpleResult setnstcpprofile_oooqsize(String aName,int aQueueSize) throws java.rmi.RemoteException;
     public SimpleResult setnstcpprofile_maxpktpermss(String aName,UnsignedInt aMaxPktPerms) throws java.rmi.RemoteException;
 
-    /**
+    /*
      * Remote interface: every method declares RemoteException as RMI requires, so any call can throw
      * on a failed remote exchange, and callers must catch or declare it. Both the client and the
      * server side depend on these signatures, so changing one means changing both. Setters change one
@@ -5705,7 +5701,7 @@ public interface BrariLorPort extends Remote {
     public SimpleResult  setnstcpparam_maxtimewaitconn( org.apache.axis.types.UnsignedInt maxtimewaitconn ) throws java.rmi.RemoteException;
     public SimpleResult  setnstcpparam_kaprobeupdatelastactivity( EnabledisabledEnum kaprobeupdatelastactivity ) throws java.rmi.RemoteException;
 
-    /**
+    /*
      * Remote interface for one configuration endpoint, grouped by object. set<object>_<attr> changes
      * one attribute per call. unset<object>_<attr> carries no new value, only the object's key where
      * it has one. get<object> reads the object back. Because the interface extends java.rmi.Remote,
@@ -6535,7 +6531,7 @@ public interface BrariLorPort extends Remote {
     public SimpleResult unsetntpparam_revokelogsec(
             ) throws RemoteException;
 
-    /**
+    /*
      * Interface of the NS configuration API.
      */
     /**
@@ -6932,7 +6928,7 @@ public interface BrariLorPort extends Remote {
     SimpleResult unsetsnmptrap_communityname(TrapclassEnum trapclass, java.lang.String destIP) throws RemoteException;
     SimpleResult unsetsnmptrap_srcip(TrapclassEnum trapclass, java.lang.String destIP) throws RemoteException;
 
-    /**
+    /*
      * Each method is a remote call, so callers must handle RemoteException as well as any failure
      * reported in the returned result. Java RMI requires every method of a Remote interface to declare
      * RemoteException, so new methods must keep the throws clause. Arguments and results must also be
@@ -7276,7 +7272,7 @@ public interface BrariLorPort extends Remote {
      */
     public SimpleResult setsslfips_sopassword(FipsinitlevelEnum level, String userpassword, String newsopassword, String hsmlabel) throws RemoteException;
 
-    /**
+    /*
      * Remote port for configuration calls. Because it extends java.rmi.Remote, every method declares
      * RemoteException, and callers must handle it in addition to checking the returned result.
      * Mutating calls return SimpleResult and get calls return their own Get*Result type.
@@ -7609,7 +7605,7 @@ public interface BrariLorPort extends Remote {
      */
     public SimpleResult rmsystementitydata(java.lang.String endpointtype, java.lang.String endpointname, boolean interfacename, boolean normal, java.lang.String retval, int interfacetype) throws java.rmi.RemoteException;
 
-    /**
+    /*
      * Every method here is a remote call. A java.rmi.Remote interface must declare RemoteException on
      * each method, so callers have to handle failures of the call itself apart from whatever the
      * returned result object reports.
@@ -7952,7 +7948,7 @@ public interface BrariLorPort extends Remote {
      */
     public SimpleResult unsetvpnvserver_tcpprofilename(String  name) throws RemoteException;
 
-    /**
+    /*
      * Remote interface for configuration calls. RMI requires every method in an interface that extends
      * Remote to declare RemoteException. Adding a method without that throws clause breaks the
      * interface as a remote type. Each method is a separate remote call, and no method here groups
@@ -8287,7 +8283,7 @@ public interface BrariLorPort extends Remote {
     public SimpleResult unsetvpnsessionaction_clientlesspersistentcookie(String name) throws RemoteException;
     public SimpleResult unsetvpnsessionaction_allowedlogingroups(String name) throws RemoteException;
 
-    /**
+    /*
      * Remote interface for reading and changing VPN session, clientless access, global VPN, VPN
      * parameter and wisite settings. Each call is a round trip to the remote side, which is why every
      * method declares RemoteException; java.rmi.Remote requires that of every method. Most methods
